@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import java.util.Map;
-
 /**
  * STAND-IN for the NiceVideoPlayer library, which no registry here serves: a small working
  * replacement that hands on to Android's own VideoView, with only the members the app calls.
@@ -23,8 +21,8 @@ public class NiceVideoPlayer extends FrameLayout {
         addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void setUp(String url, Map<String, String> headers) {
-        videoView.setVideoURI(Uri.parse(url), headers);
+    public void setUp(String url) {
+        videoView.setVideoURI(Uri.parse(url));
     }
 
     public void start() {

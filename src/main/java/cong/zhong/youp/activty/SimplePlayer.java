@@ -39,7 +39,7 @@ public class SimplePlayer extends AdActivity {
     protected void init() {
         topBar.setTitle(getIntent().getStringExtra("name"));
         topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> finish());
-        videoPlayer.setUp(getIntent().getStringExtra("url"), null);
+        videoPlayer.setUp(getIntent().getStringExtra("url"));
         videoPlayer.start();
         showSecondPage_SmallBanner(bannerView);
     }
