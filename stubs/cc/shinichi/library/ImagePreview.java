@@ -23,10 +23,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
-import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.util.List;
 
 /**
@@ -36,6 +37,7 @@ import java.util.List;
  * into the app's pictures folder.
  */
 public class ImagePreview {
+    private static final String ASSETS = "file:///android_asset/";
     private static final ImagePreview INSTANCE = new ImagePreview();
     private Context context;
     private int index;
@@ -126,22 +128,21 @@ public class ImagePreview {
         parent.addView(button);
     }
 
-    // Glide fetches the image file on a worker thread; the copy goes into the app's pictures folder.
+    // Reads the image from the app's assets or the network on a worker thread and copies it into
+    // the app's pictures folder.
     private static void download(final Context context, final String url) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             String message;
-            try {
-                File source = Glide.with(context).asFile().load(url).submit().get();
-                File target = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), Uri.parse(url).getLastPathSegment());
-                try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
+            File target = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), Uri.parse(url).getLastPathSegment());
+            try (InputStream in = url.startsWith(ASSETS) ? context.getAssets().open(url.substring(ASSETS.length())) : new URL(url).openStream();
+                 OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
                 }
                 message = "已保存到 " + target.getAbsolutePath();
-            } catch (Exception e) {
+            } catch (IOException e) {
                 message = "保存失败";
             }
             final String text = message;
