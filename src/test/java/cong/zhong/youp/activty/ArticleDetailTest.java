@@ -4,6 +4,7 @@ import static cong.zhong.youp.TestSupport.texts;
 import static cong.zhong.youp.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,6 @@ public class ArticleDetailTest {
         assertFalse(loading.isShowing());
         assertTrue(tip.isShowing());
         assertEquals("加载失败，请重试！\n", texts(tip.getWindow().getDecorView()));
-        assertEquals(null, shadowOf(activity.webView).getLastLoadDataWithBaseURL());
+        assertNull(shadowOf(activity.webView).getLastLoadDataWithBaseURL());
     }
 }
