@@ -37,11 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract void init();
 
     protected void showLoading(String word) {
-        loadingDialog = new QMUITipDialog.Builder(this)
-                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                .setTipWord(word)
-                .create();
-        loadingDialog.show();
+        loadingDialog = showTipDialog(QMUITipDialog.Builder.ICON_TYPE_LOADING, word);
     }
 
     protected void hideLoading() {
@@ -61,11 +57,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // The tip closes itself a moment later.
     private void showTip(View view, int iconType, String word) {
-        final QMUITipDialog tipDialog = new QMUITipDialog.Builder(this)
+        view.postDelayed(showTipDialog(iconType, word)::dismiss, 1500);
+    }
+
+    private QMUITipDialog showTipDialog(int iconType, String word) {
+        QMUITipDialog tipDialog = new QMUITipDialog.Builder(this)
                 .setIconType(iconType)
                 .setTipWord(word)
                 .create();
         tipDialog.show();
-        view.postDelayed(tipDialog::dismiss, 1500);
+        return tipDialog;
     }
 }
