@@ -8,10 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,17 +43,9 @@ public class AppStart {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        CharSequence text = view instanceof TextView ? ((TextView) view).getText()
-                : view instanceof QMUIQQFaceView ? ((QMUIQQFaceView) view).getText() : null;
-        if (text != null && text.length() > 0) {
-            System.out.println(indent + text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+        for (String line : TestSupport.texts(view).split("\n")) {
+            if (!line.isEmpty()) {
+                System.out.println(indent + line);
             }
         }
     }
