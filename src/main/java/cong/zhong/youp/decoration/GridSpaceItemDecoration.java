@@ -23,7 +23,11 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
+        setInnerOffsets(outRect, parent.getChildAdapterPosition(view), spanCount, rowSpacing, columnSpacing);
+    }
+
+    /** Offsets of the cell at position, counted from the grid's first cell, with none at the outer edges. */
+    static void setInnerOffsets(Rect outRect, int position, int spanCount, int rowSpacing, int columnSpacing) {
         int column = position % spanCount;
         outRect.left = column * columnSpacing / spanCount;
         outRect.right = columnSpacing - (column + 1) * columnSpacing / spanCount;

@@ -29,8 +29,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (position < 0) {
             return;
         }
-        int column = position % spanCount;
         if (includeEdge) {
+            int column = position % spanCount;
             outRect.left = spacing - column * spacing / spanCount;
             outRect.right = (column + 1) * spacing / spanCount;
             if (position < spanCount) {
@@ -38,11 +38,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
             outRect.bottom = spacing;
         } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
-                outRect.top = spacing;
-            }
+            GridSpaceItemDecoration.setInnerOffsets(outRect, position, spanCount, spacing, spacing);
         }
     }
 }
