@@ -5,7 +5,7 @@ package cong.zhong.youp.entity;
  * baseUrl, which ends with a slash.
  */
 public class ApiConfig {
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
 
     public static final String queryConfigByKey = "api/queryConfigByKey";
     public static final String queryVipPriceByKey = "api/queryVipPriceByKey";
