@@ -81,10 +81,10 @@ public class ArticleDetailActivity extends AdActivity {
                         img.removeAttr("style");
                         img.attr("width", "100%").attr("height", "auto");
                     }
-                    Elements elaments = document.getElementsByTag("a");
+                    Elements links = document.getElementsByTag("a");
                     // Without href the anchors are no longer links, so tapping them in the article
                     // goes nowhere.
-                    for (Element element : elaments) {
+                    for (Element element : links) {
                         element.removeAttr("href");
                     }
                     Element showInfo = document.getElementById("showinfo");

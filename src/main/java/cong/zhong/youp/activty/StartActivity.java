@@ -12,7 +12,7 @@ public class StartActivity extends BaseActivity {
     protected void init() {
         // showPrivacy returns false when no dialog is shown; only then does this method itself go
         // straight on to LauncherActivity.
-        boolean b = PrivacyDialog.showPrivacy(this, new PrivacyDialog.OnClickBottomListener() {
+        boolean dialogShown = PrivacyDialog.showPrivacy(this, new PrivacyDialog.OnClickBottomListener() {
             @Override
             public void onPositiveClick() {
                 // Accepting continues to LauncherActivity and removes this screen from the back
@@ -26,7 +26,7 @@ public class StartActivity extends BaseActivity {
                 finish();
             }
         });
-        if (!b) {
+        if (!dialogShown) {
             startActivity(new Intent(this, LauncherActivity.class));
             finish();
         }

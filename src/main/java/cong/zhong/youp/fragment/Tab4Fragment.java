@@ -30,21 +30,21 @@ public class Tab4Fragment extends AdFragment {
     @BindView(R.id.list)
     RecyclerView list;
 
-    private VideoAdatper tab2Adapter;
-    private View tab2Header;
+    private VideoAdatper videoAdapter;
+    private View headerView;
     private VideoModel videoModel;
 
 
     @Override
     protected void init() {
         topbar.setTitle("旅游视频");
-        tab2Adapter = new VideoAdatper(VideoModel.getVideos1());
+        videoAdapter = new VideoAdatper(VideoModel.getVideos1());
         // Inflated without a parent, so layout params from the header's root may be ignored.
-        tab2Header = LayoutInflater.from(getActivity()).inflate(R.layout.video_header, null);
-        tab2Adapter.addHeaderView(tab2Header);
+        headerView = LayoutInflater.from(getActivity()).inflate(R.layout.video_header, null);
+        videoAdapter.addHeaderView(headerView);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
-        list.setAdapter(tab2Adapter);
-        tab2Adapter.setOnItemClickListener(new OnItemClickListener() {
+        list.setAdapter(videoAdapter);
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The adapter resolves the row to its item, so the header row is not counted in
@@ -58,14 +58,14 @@ public class Tab4Fragment extends AdFragment {
         // least two items or the header taps throw.
         final List<VideoModel> data = VideoModel.getVideos();
 
-        tab2Header.findViewById(R.id.info1).setOnClickListener(new View.OnClickListener() {
+        headerView.findViewById(R.id.info1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 videoModel = data.get(0);
                 showVideoAd();
             }
         });
-        tab2Header.findViewById(R.id.info2).setOnClickListener(new View.OnClickListener() {
+        headerView.findViewById(R.id.info2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 videoModel = data.get(1);
