@@ -35,32 +35,32 @@ public class SettingFragment_ViewBinding implements Unbinder {
     feedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View v) {
+        target.viewClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
     policyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View v) {
+        target.viewClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
     layoutPrivacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View v) {
+        target.viewClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'");
     layoutAboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View v) {
+        target.viewClick(v);
       }
     });
   }

@@ -22,15 +22,15 @@ public class Tab2Frament_ViewBinding implements Unbinder {
   /**
    * Each menu view is held so unbind() can detach its click listener; one field per menu view.
    */
-  private View view7f080142;
+  private View menu1View;
 
-  private View view7f080143;
+  private View menu2View;
 
-  private View view7f080144;
+  private View menu3View;
 
-  private View view7f080145;
+  private View menu4View;
 
-  private View view7f080146;
+  private View menu5View;
 
   /**
    * Every lookup is required, so a layout missing any of these ids fails here instead of leaving a
@@ -43,7 +43,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.menu1, "method 'menuClick'");
-    view7f080142 = view;
+    menu1View = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so one tap calls menuClick once; all
     // five views share that one handler, which tells them apart by the view passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.menu2, "method 'menuClick'");
-    view7f080143 = view;
+    menu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -61,7 +61,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.menu3, "method 'menuClick'");
-    view7f080144 = view;
+    menu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -69,7 +69,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.menu4, "method 'menuClick'");
-    view7f080145 = view;
+    menu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -77,7 +77,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.menu5, "method 'menuClick'");
-    view7f080146 = view;
+    menu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -99,15 +99,15 @@ public class Tab2Frament_ViewBinding implements Unbinder {
 
     // Clearing the listeners drops the anonymous classes' references to the fragment, which would
     // otherwise outlive the view.
-    view7f080142.setOnClickListener(null);
-    view7f080142 = null;
-    view7f080143.setOnClickListener(null);
-    view7f080143 = null;
-    view7f080144.setOnClickListener(null);
-    view7f080144 = null;
-    view7f080145.setOnClickListener(null);
-    view7f080145 = null;
-    view7f080146.setOnClickListener(null);
-    view7f080146 = null;
+    menu1View.setOnClickListener(null);
+    menu1View = null;
+    menu2View.setOnClickListener(null);
+    menu2View = null;
+    menu3View.setOnClickListener(null);
+    menu3View = null;
+    menu4View.setOnClickListener(null);
+    menu4View = null;
+    menu5View.setOnClickListener(null);
+    menu5View = null;
   }
 }
