@@ -84,7 +84,7 @@ public class MainActivity extends AdActivity {
                 .setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13))
                 .setDynamicChangeIconColor(false);
 
-        QMUITab tab2 = builder
+        QMUITab tab1 = builder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_uncheck))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_checked))
                 .setText("旅游攻略")
@@ -92,28 +92,28 @@ public class MainActivity extends AdActivity {
                 .skinChangeWithTintColor(false)
                 .build(this);
 
-        QMUITab tab3 = builder
+        QMUITab tab2 = builder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_uncheck))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_checked))
                 .setText("旅游指南")
                 .setDynamicChangeIconColor(false)
                 .skinChangeWithTintColor(false)
                 .build(this);
-        QMUITab tab4 = builder
+        QMUITab tab3 = builder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_uncheck))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_checked))
                 .setText("旅游视频")
                 .setDynamicChangeIconColor(false)
                 .skinChangeWithTintColor(false)
                 .build(this);
-        QMUITab tab5 = builder
+        QMUITab tab4 = builder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_uncheck))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_checked))
                 .setText("景点欣赏")
                 .setDynamicChangeIconColor(false)
                 .skinChangeWithTintColor(false)
                 .build(this);
-        QMUITab tab6 = builder
+        QMUITab tab5 = builder
                 .setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.me_uncheck))
                 .setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.me_checked))
                 .setText("个人中心")
@@ -123,11 +123,11 @@ public class MainActivity extends AdActivity {
 
         // The segment pairs tab i with pager page i, so the order here decides which fragment each
         // tab shows.
+        tabSegment.addTab(tab1);
         tabSegment.addTab(tab2);
         tabSegment.addTab(tab3);
         tabSegment.addTab(tab4);
         tabSegment.addTab(tab5);
-        tabSegment.addTab(tab6);
         tabSegment.notifyDataChanged();
     }
 
@@ -139,8 +139,7 @@ public class MainActivity extends AdActivity {
         mPages.add(new Tab4Fragment());
         mPages.add(new Tab3Frament());
         mPages.add(new SettingFragment());
-        final PageAdapter mHomeAdapter = new PageAdapter(getSupportFragmentManager(), mPages);
-        viewPager.setAdapter(mHomeAdapter);
+        viewPager.setAdapter(new PageAdapter(getSupportFragmentManager(), mPages));
         // Swiping is off, so pages change only through the tab bar.
         viewPager.setSwipeable(false);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
