@@ -6,6 +6,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import cong.zhong.youp.BuildConfig;
 import cong.zhong.youp.R;
 import cong.zhong.youp.base.BaseActivity;
 
@@ -23,7 +24,6 @@ public class AboutActivity extends BaseActivity {
     protected void init() {
         topBar.setTitle("关于我们");
         topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(v -> finish());
-        // Hard-coded text, matched to BuildConfig.VERSION_NAME ("1.1") only by hand.
-        version.setText("V1.1");
+        version.setText("V" + BuildConfig.VERSION_NAME);
     }
 }
