@@ -37,23 +37,21 @@ public static List<SkillModel> getData() {
 	SkillModel place1 = new SkillModel("https://img2.baidu.com/it/u=2743597110,3531229518&fm=26&fmt=auto&gp=0.jpg", "北京恭王府", "https://beijing.cncn.com/article/153721/", "");
 	SkillModel place2 = new SkillModel("https://img2.baidu.com/it/u=3234379591,2200671803&fm=26&fmt=auto&gp=0.jpg", "全国景点免费玩", "https://beijing.cncn.com/article/153719/", "");
 	SkillModel place3 = new SkillModel("https://img2.baidu.com/it/u=2754879475,1210903978&fm=26&fmt=auto&gp=0.jpg", "特色酒店", "https://beijing.cncn.com/article/153705/", "");
-	// The numbering of these locals skips from place3 to place11. Only the add order below sets
-	// list position, not the variable names.
-	SkillModel place11 = new SkillModel("https://img0.baidu.com/it/u=241179478,2240278022&fm=26&fmt=auto&gp=0.jpg", "老外都羡慕的国内8个景点，你去过几个？", "https://tianjin.cncn.com/article/152331/", "");
-	SkillModel place12 = new SkillModel("https://img2.baidu.com/it/u=2133009929,512538750&fm=26&fmt=auto&gp=0.jpg", "天津卫", "https://tianjin.cncn.com/article/149023/", "");
-	SkillModel place13 = new SkillModel("https://img0.baidu.com/it/u=3313744097,1910321831&fm=26&fmt=auto&gp=0.jpg", "天津自助2日游", "https://tianjin.cncn.com/article/122298/", "");
+	SkillModel place4 = new SkillModel("https://img0.baidu.com/it/u=241179478,2240278022&fm=26&fmt=auto&gp=0.jpg", "老外都羡慕的国内8个景点，你去过几个？", "https://tianjin.cncn.com/article/152331/", "");
+	SkillModel place5 = new SkillModel("https://img2.baidu.com/it/u=2133009929,512538750&fm=26&fmt=auto&gp=0.jpg", "天津卫", "https://tianjin.cncn.com/article/149023/", "");
+	SkillModel place6 = new SkillModel("https://img0.baidu.com/it/u=3313744097,1910321831&fm=26&fmt=auto&gp=0.jpg", "天津自助2日游", "https://tianjin.cncn.com/article/122298/", "");
 	// The title holds literal double quotes, escaped so the Java string stays closed. The value
 	// itself contains the quote characters.
-	SkillModel place14 = new SkillModel("https://img0.baidu.com/it/u=3652878840,4033389739&fm=26&fmt=auto&gp=0.jpg", "保定\"四色\"旅游线路精选！", "https://baoding.cncn.com/article/153796/", "");
-	SkillModel place15 = new SkillModel("https://img0.baidu.com/it/u=1996300951,3125587134&fm=26&fmt=auto&gp=0.jpg", "河北省59条“春观花”线路出炉！", "https://shijiazhuang.cncn.com/article/153590/", "");
+	SkillModel place7 = new SkillModel("https://img0.baidu.com/it/u=3652878840,4033389739&fm=26&fmt=auto&gp=0.jpg", "保定\"四色\"旅游线路精选！", "https://baoding.cncn.com/article/153796/", "");
+	SkillModel place8 = new SkillModel("https://img0.baidu.com/it/u=1996300951,3125587134&fm=26&fmt=auto&gp=0.jpg", "河北省59条“春观花”线路出炉！", "https://shijiazhuang.cncn.com/article/153590/", "");
 	places.add(place1);
 	places.add(place2);
 	places.add(place3);
-	places.add(place11);
-	places.add(place12);
-	places.add(place13);
-	places.add(place14);
-	places.add(place15);
+	places.add(place4);
+	places.add(place5);
+	places.add(place6);
+	places.add(place7);
+	places.add(place8);
 	return places;
 }
 
